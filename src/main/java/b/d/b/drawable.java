@@ -1,0 +1,145 @@
+package b.d.b;
+
+/**
+ * For every name also declared in b.a.a, the value here is identical. This class adds avd_,
+ * cafebar_, design_ and navigation_ entries that b.a.a lacks, and lacks b.a.a's md_ entries. These
+ * are compile-time constants inlined by Java into the classes that read them, so changing a value
+ * requires recompiling every user.
+ */
+public final class drawable
+{
+  /**
+   * Declaration order here follows ascending value, from 2131230744 up to 2131239128. Keeping new
+   * entries in that order lets duplicates or collisions be spotted by scanning neighbours.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230744;
+  public static final int abc_action_bar_item_background_material = 2131230745;
+  public static final int abc_btn_borderless_material = 2131230746;
+  public static final int abc_btn_check_material = 2131230747;
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230748;
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230749;
+  public static final int abc_btn_colored_material = 2131230750;
+  public static final int abc_btn_default_mtrl_shape = 2131230751;
+  public static final int abc_btn_radio_material = 2131230752;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230753;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230754;
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230755;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230756;
+  public static final int abc_cab_background_internal_bg = 2131230757;
+  public static final int abc_cab_background_top_material = 2131230758;
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230759;
+  public static final int abc_control_background_material = 2131230760;
+  public static final int abc_dialog_material_background = 2131230761;
+  public static final int abc_edit_text_material = 2131230762;
+  public static final int abc_ic_ab_back_material = 2131230763;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230764;
+  public static final int abc_ic_clear_material = 2131230765;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230766;
+  public static final int abc_ic_go_search_api_material = 2131230767;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230768;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230769;
+  public static final int abc_ic_menu_overflow_material = 2131230770;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230771;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230772;
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230773;
+  public static final int abc_ic_search_api_material = 2131230774;
+  public static final int abc_ic_star_black_16dp = 2131230775;
+  public static final int abc_ic_star_black_36dp = 2131230776;
+  public static final int abc_ic_star_black_48dp = 2131230777;
+  public static final int abc_ic_star_half_black_16dp = 2131230778;
+  public static final int abc_ic_star_half_black_36dp = 2131230779;
+  public static final int abc_ic_star_half_black_48dp = 2131230780;
+  public static final int abc_ic_voice_search_api_material = 2131230781;
+  public static final int abc_item_background_holo_dark = 2131230782;
+  public static final int abc_item_background_holo_light = 2131230783;
+  /**
+   * There is a gap of two values after 2131230783. A later gap after 2131230796 leaves 2131230797
+   * unassigned in this class.
+   */
+  public static final int abc_list_divider_mtrl_alpha = 2131230786;
+  public static final int abc_list_focused_holo = 2131230787;
+  public static final int abc_list_longpressed_holo = 2131230788;
+  public static final int abc_list_pressed_holo_dark = 2131230789;
+  public static final int abc_list_pressed_holo_light = 2131230790;
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230791;
+  public static final int abc_list_selector_background_transition_holo_light = 2131230792;
+  public static final int abc_list_selector_disabled_holo_dark = 2131230793;
+  public static final int abc_list_selector_disabled_holo_light = 2131230794;
+  public static final int abc_list_selector_holo_dark = 2131230795;
+  public static final int abc_list_selector_holo_light = 2131230796;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230798;
+  public static final int abc_popup_background_mtrl_mult = 2131230799;
+  public static final int abc_ratingbar_indicator_material = 2131230800;
+  public static final int abc_ratingbar_material = 2131230801;
+  public static final int abc_ratingbar_small_material = 2131230802;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230803;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230804;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230805;
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230806;
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230807;
+  public static final int abc_seekbar_thumb_material = 2131230808;
+  public static final int abc_seekbar_tick_mark_material = 2131230809;
+  public static final int abc_seekbar_track_material = 2131230810;
+  public static final int abc_spinner_mtrl_am_alpha = 2131230811;
+  public static final int abc_spinner_textfield_background_material = 2131230812;
+  public static final int abc_switch_thumb_material = 2131230813;
+  public static final int abc_switch_track_mtrl_alpha = 2131230814;
+  public static final int abc_tab_indicator_material = 2131230815;
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230816;
+  public static final int abc_text_cursor_material = 2131230817;
+  public static final int abc_text_select_handle_left_mtrl_dark = 2131230818;
+  public static final int abc_text_select_handle_left_mtrl_light = 2131230819;
+  public static final int abc_text_select_handle_middle_mtrl_dark = 2131230820;
+  public static final int abc_text_select_handle_middle_mtrl_light = 2131230821;
+  public static final int abc_text_select_handle_right_mtrl_dark = 2131230822;
+  public static final int abc_text_select_handle_right_mtrl_light = 2131230823;
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230824;
+  public static final int abc_textfield_default_mtrl_alpha = 2131230825;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230826;
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230827;
+  public static final int abc_textfield_search_material = 2131230828;
+  public static final int abc_vector_test = 2131230829;
+  /**
+   * The two avd_ entries are consecutive, at 2131231494 and 2131231495.
+   */
+  public static final int avd_hide_password = 2131231494;
+  public static final int avd_show_password = 2131231495;
+  /**
+   * The three cafebar_ entries run from 2131231965 to 2131231967 with no gaps.
+   */
+  public static final int cafebar_action_button_selector = 2131231965;
+  public static final int cafebar_action_button_selector_dark = 2131231966;
+  public static final int cafebar_shadow_top = 2131231967;
+  /**
+   * The six design_ entries are consecutive, from 2131232590 to 2131232595.
+   */
+  public static final int design_bottom_navigation_item_background = 2131232590;
+  public static final int design_fab_background = 2131232591;
+  public static final int design_ic_visibility = 2131232592;
+  public static final int design_ic_visibility_off = 2131232593;
+  public static final int design_password_eye = 2131232594;
+  public static final int design_snackbar_background = 2131232595;
+  /**
+   * The value 2131236593 sits below notification_action_background (2131236749), which keeps the
+   * ascending order intact.
+   */
+  public static final int navigation_empty_icon = 2131236593;
+  /**
+   * From here to the end, names and values repeat b.a.a exactly, including the same skipped values
+   * 2131236750, 2131236757 and 2131236759.
+   */
+  public static final int notification_action_background = 2131236749;
+  public static final int notification_bg = 2131236751;
+  public static final int notification_bg_low = 2131236752;
+  public static final int notification_bg_low_normal = 2131236753;
+  public static final int notification_bg_low_pressed = 2131236754;
+  public static final int notification_bg_normal = 2131236755;
+  public static final int notification_bg_normal_pressed = 2131236756;
+  public static final int notification_icon_background = 2131236758;
+  public static final int notification_template_icon_bg = 2131236760;
+  public static final int notification_template_icon_low_bg = 2131236761;
+  public static final int notification_tile_bg = 2131236762;
+  public static final int notify_panel_notification_icon_bg = 2131236767;
+  public static final int tooltip_frame_dark = 2131239127;
+  public static final int tooltip_frame_light = 2131239128;
+}
